@@ -18,7 +18,7 @@ public class Constants {
 	public static final String APPWallPosID = "YOUR_APPWALL_POS_ID";
 
 	// 插屏
-	public static final String InterteristalPosID = "YOUR_INTERSTITIAL_POS_ID";
+	public static final String InterstitialPosID = "YOUR_INTERSTITIAL_POS_ID";
 
 	// 大图积分墙
 	public static final String GridAppWallPosID = "YOUR_APPWALL_POS_ID";
